@@ -28,7 +28,7 @@ public class MyPushProxyApplication implements IApplicationListener {
                 Log.e("umengpush","deviceToken == " +deviceToken);
             }
             @Override
-            public void onFailure(String s, String s1) {
+            public void onFailure(String code, String message) {
 
             }
         });
